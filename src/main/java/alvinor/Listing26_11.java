@@ -1,0 +1,73 @@
+package alvinor;
+
+import java.net.URL;
+
+import javafx.application.Application;
+import javafx.scene.Scene;
+import javafx.scene.control.Button;
+import javafx.scene.layout.HBox;
+import javafx.scene.layout.VBox;
+import javafx.scene.media.Media;
+import javafx.scene.media.MediaPlayer;
+import javafx.scene.media.MediaView;
+import javafx.stage.Stage;
+import javafx.util.Duration;
+
+import rozdzial24.IOUtil;
+
+public class Listing26_11 extends Application {
+
+	public static void main(String[] args) {
+		Application.launch(args); 
+	}
+	
+	@Override
+	public void start(Stage stage) {
+		try {
+			URL url = IOUtil.fileToURL(
+					"JavaFX9/src/resources/assets/ziggurat.mp4");
+
+			VBox root = new VBox();
+						
+			Media media = new Media(url.toString());
+			MediaPlayer mp = new MediaPlayer(media);
+			// Nothing plays until Start is pressed.
+			mp.setAutoPlay(false);
+			
+			MediaView mv = new MediaView(mp);
+			mv.setFitWidth(320);
+			mv.setFitHeight(240);
+			
+			Button start = new Button("Start");
+			start.setOnAction(event -> {										
+					// Every Start press jumps to second 10. Pressing Start after Pause therefore
+					// restarts there instead of resuming.
+					mp.seek(Duration.seconds(10));
+					mp.play();	
+				} 
+				
+			);
+			
+			Button pause = new Button("Pauza");
+			pause.setOnAction(event -> mp.pause());
+			
+			Button stop = new Button("Stop");
+			// Stop rewinds the player, but the next Start seeks to second 10 again anyway.
+			stop.setOnAction(event -> mp.stop());
+			
+			HBox hbox = new HBox();
+			hbox.getChildren().addAll(
+				start, pause, stop	
+			);
+			
+			root.getChildren().addAll(mv, hbox);
+			
+			Scene scene = new Scene(root, 340, 280);
+			stage.setScene(scene);
+			stage.show();
+			
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+}

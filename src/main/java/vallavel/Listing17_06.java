@@ -1,0 +1,58 @@
+package vallavel;
+
+import java.io.File;
+import java.io.FileInputStream;
+
+import javafx.application.Application;
+import javafx.scene.Scene;
+import javafx.scene.control.Tab;
+import javafx.scene.control.TabPane;
+import javafx.scene.image.Image;
+import javafx.scene.image.ImageView;
+import javafx.scene.layout.StackPane;
+import javafx.stage.Stage;
+
+/**
+ * TabPane
+ */
+public class Listing17_06 extends Application {
+
+  public static void main(String[] args) {
+
+      Application.launch(args);
+  }
+
+  public void init() {
+    
+  }
+
+  public void start(Stage stage) {
+      try {
+        // Paths resolve against the working directory; a missing file throws before the stage is
+        // shown, and the catch only prints the error.
+        Image image   = new Image(new FileInputStream(new File("JavaFX9/src/vallavel/grzyb1.jpg")));
+        ImageView iv  = new ImageView(image);
+        Tab tab1      = new Tab("Grzyb 1", iv);
+        image   = new Image(new FileInputStream(new File("JavaFX9/src/vallavel/grzyb2.jpg")));
+        iv  = new ImageView(image);
+        Tab tab2      = new Tab("Grzyb 2", iv);
+        image   = new Image(new FileInputStream(new File("JavaFX9/src/vallavel/grzyb3.jpg")));
+        iv  = new ImageView(image);
+        Tab tab3      = new Tab("Grzyb 3", iv);
+        TabPane tabp  = new TabPane(tab1, tab2, tab3);
+        // ALL_TABS gives every tab a close button. Once all three are closed the pane stays empty,
+        // because nothing here adds tabs back.
+        tabp.setTabClosingPolicy(TabPane.TabClosingPolicy.ALL_TABS);
+        StackPane root    = new StackPane(tabp);
+        Scene scene   = new Scene(root);
+        stage.setScene(scene);
+        stage.show();
+      } catch(Exception e) {
+        e.printStackTrace();
+      }
+  }
+
+  public void stop() {
+
+  }
+}
