@@ -10,21 +10,13 @@ module JavaFX9 {
     requires javafx.web;
     // Qualified exports let only javafx.graphics reach these packages, which is what the launcher
     // needs to instantiate Application subclasses.
-    exports assets to javafx.graphics;
     exports elrara to javafx.graphics;
-    exports rozdzial04 to javafx.graphics;
-    exports rozdzial05 to javafx.graphics;
-    exports rozdzial06 to javafx.graphics;
-    exports rozdzial07 to javafx.graphics;
     exports lorberix to javafx.graphics;
     exports zenvonex to javafx.graphics;
-    exports rozdzial10 to javafx.graphics;
-    exports rozdzial11 to javafx.graphics;
     exports garvibex to javafx.graphics;
     exports renleria to javafx.graphics;
     exports evlelix to javafx.graphics;
     exports valtano to javafx.graphics;
-    exports rozdzial16 to javafx.graphics;
     exports vallavel to javafx.graphics;
     exports syrafen to javafx.graphics;
     exports wellario to javafx.graphics;
@@ -43,7 +35,6 @@ module JavaFX9 {
     exports zalsalor to javafx.graphics;
     // javafx.fxml is also named here so FXMLLoader can reach the public classes of velnovo.
     exports velnovo to javafx.fxml,javafx.graphics;
-    exports rozdzial35 to javafx.graphics;
     // opens grants reflective access to private members at run time, which exports alone does not
     // give.
     opens velnovo to javafx.fxml,javafx.base;
@@ -52,5 +43,4 @@ module JavaFX9 {
     opens ixriza to javafx.web;
     // Unqualified opens let any module read these packages' members and resources.
     opens resources;
-    opens assets;
 }

@@ -1,6 +1,7 @@
 package renvaza;
 
 import javafx.application.Application;
+import javafx.collections.ListChangeListener;
 import javafx.collections.ObservableList;
 import javafx.scene.Scene;
 import javafx.scene.control.SelectionMode;
@@ -65,7 +66,7 @@ import javafx.stage.Stage;
 	ObservableList<Integer> ol = tv1.getSelectionModel().getSelectedIndices();
 	
 	 // Listener zmian listy; obsługujemy tylko pierwszą zmianę
-	  ol.addListener(c -> {
+	  ol.addListener((ListChangeListener.Change<? extends Integer> c) -> {
 	    // next() must be called before getFrom(). Only the first change in a notification is
 	    // handled, and any later ones are ignored.
 	    if (c.next()){

@@ -6,6 +6,15 @@ public class UserBuilder implements Builder<User> {
     String nick;
     Integer pesel;
 
+    //FXML ustawia właściwości buildera przez settery
+    public void setNick(String nick) {
+        this.nick = nick;
+    }
+
+    public void setPesel(Integer pesel) {
+        this.pesel = pesel;
+    }
+
     /**
      * Passes the current nick and pesel to User. Either is null if never set.
      */
