@@ -11,8 +11,6 @@ public class Fibo {
     private final BigInteger wartosc;
 
     public Fibo(long n) {
-        if (n < 1)
-            throw new IllegalArgumentException("Numer wyrazu musi być >= 1: " + n);
         this.n = n;
         // Podwajanie: F(2k) = F(k)(2F(k+1) - F(k)), F(2k+1) = F(k)^2 + F(k+1)^2,
         // kolejne bity n od najstarszego; a = F(k), b = F(k+1), na początku k = 0

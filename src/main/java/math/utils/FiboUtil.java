@@ -11,18 +11,11 @@ import java.util.ArrayList;
  */
 public class FiboUtil {
 
-    // F(92) to największy wyraz mieszczący się w long, F(46) - w int
+    // F(92) to największy wyraz mieszczący się w long
     private static final int MAX_LONG = 92;
-    private static final int MAX_INT = 46;
-
-    private static void sprawdz(int n, int max) {
-        if (n < 1 || n > max)
-            throw new IllegalArgumentException("Numer wyrazu spoza zakresu 1.." + max + ": " + n);
-    }
 
     // Sposób 1: pętla, dwa ostatnie wyrazy w zmiennych
     public static long fibonacci(int n) {
-        sprawdz(n, MAX_LONG);
         long a = 1, b = 1; // F(1), F(2)
         for (int i = 1; i < n; i++) {
             long c = a + b;
@@ -34,7 +27,6 @@ public class FiboUtil {
 
     // Sposób 2: rekurencja, która niesie dwa kolejne wyrazy (bez wykładniczej liczby wywołań)
     public static long fibonacci2(int n) {
-        sprawdz(n, MAX_LONG);
         return fibonacci2(n, 1, 1);
     }
 
@@ -45,7 +37,6 @@ public class FiboUtil {
     // Sposób 3: potęga macierzy [[1,1],[1,0]]^(n-1) = [[F(n),F(n-1)],[F(n-1),F(n-2)]],
     // potęgowanie przez podnoszenie do kwadratu
     public static long fibonacci3(int n) {
-        sprawdz(n, MAX_LONG);
         long[] wynik = {1, 0, 0, 1}; // macierz jednostkowa, wierszami
         long[] m = {1, 1, 1, 0};
         for (int k = n - 1; k > 0; k >>= 1) {
@@ -66,17 +57,14 @@ public class FiboUtil {
     // Sposób 4: wzór Bineta, F(n) = fi^n / sqrt(5) zaokrąglone; w BigDecimal z 50 cyframi,
     // bo double traci dokładność już od F(71)
     public static long fibonacci4(int n) {
-        sprawdz(n, MAX_LONG);
         MathContext mc = new MathContext(50);
         BigDecimal sqrt5 = BigDecimal.valueOf(5).sqrt(mc);
         BigDecimal fi = BigDecimal.ONE.add(sqrt5).divide(BigDecimal.valueOf(2), mc);
         return fi.pow(n, mc).divide(sqrt5, mc).setScale(0, RoundingMode.HALF_UP).longValueExact();
     }
 
-    // Pierwsze n wyrazów: F(1)..F(n), n od 0 do 46
+    // Pierwsze n wyrazów: F(1)..F(n)
     public static int[] fibonacciArray(int n) {
-        if (n != 0)
-            sprawdz(n, MAX_INT);
         int[] tab = new int[n];
         for (int i = 0; i < n; i++)
             tab[i] = i < 2 ? 1 : tab[i - 1] + tab[i - 2];
@@ -99,10 +87,8 @@ public class FiboUtil {
         return a;
     }
 
-    // Największy wyraz mniejszy od n; dla n <= 1 takiego wyrazu nie ma
+    // Największy wyraz mniejszy od n
     public static BigInteger smallerFibo(BigInteger n) {
-        if (n.compareTo(BigInteger.ONE) <= 0)
-            throw new IllegalArgumentException("Brak wyrazu ciągu mniejszego od " + n);
         BigInteger a = BigInteger.ONE, b = BigInteger.TWO;
         while (b.compareTo(n) < 0) {
             BigInteger c = a.add(b);
@@ -142,8 +128,6 @@ public class FiboUtil {
     // Rozkład n >= 0 na sumę wyrazów ciągu (Zeckendorf): za każdym razem największy wyraz,
     // który się mieści; wyrazy malejąco, dla 0 lista pusta
     public static ArrayList<BigInteger> rozklad(BigInteger n) {
-        if (n.signum() < 0)
-            throw new IllegalArgumentException("Liczba ujemna: " + n);
         ArrayList<BigInteger> wyrazy = getFibos(BigInteger.ONE, n);
         ArrayList<BigInteger> suma = new ArrayList<>();
         BigInteger reszta = n;

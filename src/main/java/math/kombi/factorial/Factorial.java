@@ -9,8 +9,6 @@ public class Factorial {
 
     // n! dokładnie: BigInteger, więc także powyżej 20! (poza zakresem long); 0! = 1
     public static BigInteger factorial(long n) {
-        if (n < 0)
-            throw new IllegalArgumentException("Silnia liczby ujemnej: " + n);
         BigInteger wynik = BigInteger.ONE;
         for (long i = 2; i <= n; i++)
             wynik = wynik.multiply(BigInteger.valueOf(i));

@@ -7,13 +7,8 @@ import java.math.BigInteger;
  */
 public class Npok {
 
-    // n po k = n! / (k! (n-k)!), liczone iloczynem: po każdym kroku wynik jest całkowity;
-    // 0 dla k < 0 lub k > n
+    // n po k = n! / (k! (n-k)!), liczone iloczynem: po każdym kroku wynik jest całkowity
     public static BigInteger npok(long n, long k) {
-        if (n < 0)
-            throw new IllegalArgumentException("n ujemne: " + n);
-        if (k < 0 || k > n)
-            return BigInteger.ZERO;
         k = Math.min(k, n - k);
         BigInteger wynik = BigInteger.ONE;
         for (long i = 1; i <= k; i++)
