@@ -6,6 +6,15 @@ public class UserBuilder implements Builder<User> {
     String nick;
     Integer pesel;
 
+    //FXML ustala typ właściwości z gettera, a potem wywołuje setter
+    public String getNick() {
+        return nick;
+    }
+
+    public Integer getPesel() {
+        return pesel;
+    }
+
     //FXML ustawia właściwości buildera przez settery
     public void setNick(String nick) {
         this.nick = nick;
