@@ -28,7 +28,7 @@ public class Listing17_11 extends Application {
         nie.setOnAction(e -> System.out.println("Kliknąłeś przycisk 'NIE'"));
 
         Button tak = new Button("Tak");
-        tak.setOnAction(e -> System.out.println("Kliknąłeś przycisk 'TAK"));
+        tak.setOnAction(e -> System.out.println("Kliknąłeś przycisk 'TAK'"));
 
         Button anuluj = new Button("Anuluj");
         anuluj.setOnAction(e -> System.out.println("Kliknąłeś przycisk 'ANULUJ'"));

@@ -30,7 +30,7 @@ public class Listing17_13 extends Application {
 			ButtonBar.setButtonData(nie, ButtonBar.ButtonData.NO);
 
 			Button tak = new Button("Tak");
-			tak.setOnAction(e -> System.out.println("Kliknąłeś przycisk 'TAK"));
+			tak.setOnAction(e -> System.out.println("Kliknąłeś przycisk 'TAK'"));
 			ButtonBar.setButtonData(tak, ButtonBar.ButtonData.YES);
 
 			Button anuluj = new Button("Anuluj");

@@ -31,7 +31,7 @@ public class Listing19_09 extends Application {
             SeparatorMenuItem sep = new SeparatorMenuItem();
 
             MenuItem usunItem = new MenuItem("Usuń");
-            usunItem.setOnAction(event -> System.out.println("Kliknąłeś opcję 'Usuń"));
+            usunItem.setOnAction(event -> System.out.println("Kliknąłeś opcję 'Usuń'"));
 
             // Items appear top to bottom in this order.
             butPlik.getItems().addAll(openItem, sep, usunItem);

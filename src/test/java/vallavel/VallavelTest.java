@@ -69,8 +69,7 @@ class VallavelTest {
                 Fx.run(b::fire);
             }
         });
-        // bez apostrofów: komunikat 'TAK nie ma zamykającego
-        assertEquals("Kliknąłeś przycisk NIE|Kliknąłeś przycisk TAK|Kliknąłeś przycisk ANULUJ", out.replace("'", ""));
+        assertEquals("Kliknąłeś przycisk 'NIE'|Kliknąłeś przycisk 'TAK'|Kliknąłeś przycisk 'ANULUJ'", out);
     }
 
     private static String sygnatura(Image im) {
