@@ -50,6 +50,8 @@ public class Listing20_14 extends Application {
                 (observable, oldValue, newValue) -> {
                   System.out.println(newValue);
                 });
+        // Po zakończeniu zadania przycisk znów przyjmuje kliknięcia.
+        worker.setOnSucceeded(e -> sButton.setDisable(false));
         // call() runs off the FX thread, so the window stays responsive while it sleeps.
         new Thread(worker).start();
 
