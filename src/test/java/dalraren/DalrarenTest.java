@@ -65,6 +65,8 @@ class DalrarenTest {
     void listing20_16PrintsChangesAndEnterCommitsLowerCase() {
         Stage stage = Fx.start(Listing20_16.class);
         TextField tf = Fx.find(stage, TextField.class, 0);
+        // Gaining focus puts the formatter's value back into the field: type after it, as a user does.
+        Fx.waitUntil(tf::isFocused, 5000);
         String out = Fx.out(() -> Fx.run(() -> {
             tf.appendText("Alan");
             tf.deleteText(3, 4);
