@@ -28,12 +28,14 @@ class AlvinorTest {
         return Fx.find(stage, MediaView.class, 0).getMediaPlayer();
     }
 
-    /** Starts the listing, presses its Start button and waits until the player plays. */
+    /** Starts the listing, presses its Start button once the video is loaded and waits until the player plays. */
     private MediaPlayer startPlaying(Class<? extends Application> listing) {
         stage = Fx.start(listing);
         Button start = Fx.byText(stage, Button.class, "Start");
-        Fx.run(start::fire);
         MediaPlayer mp = player();
+        // A seek before the media is loaded is lost (26_11), as a user pressing Start that early finds.
+        Fx.waitUntil(() -> mp.getStatus() == MediaPlayer.Status.READY, 10000);
+        Fx.run(start::fire);
         Fx.waitUntil(() -> mp.getStatus() == MediaPlayer.Status.PLAYING, 10000);
         return mp;
     }
