@@ -25,8 +25,9 @@ class EvlelixTest {
     private static String played(Class<? extends Application> type, double endRadius) {
         return Fx.out(() -> {
             Circle c = circle(type);
-            Fx.waitUntil(() -> c.getRadius() > 70, 4000);
-            Fx.waitUntil(() -> c.getRadius() == endRadius, 4000);
+            double[] max = {0};
+            Fx.run(() -> c.radiusProperty().addListener((o, was, is) -> max[0] = Math.max(max[0], is.doubleValue())));
+            Fx.waitUntil(() -> max[0] > 70 && c.getRadius() == endRadius, 8000);
         });
     }
 

@@ -47,12 +47,12 @@ class ObterelTest {
             stage.setX(200);
             stage.setY(0);
         });
-        Fx.sleep(300);
         Bounds from = Fx.call(() -> source.localToScreen(source.getBoundsInLocal()));
         Bounds to = Fx.call(() -> target.localToScreen(target.getBoundsInLocal()));
         Robot robot = new Robot();
         robot.setAutoDelay(20);
         robot.mouseMove((int) from.getCenterX(), (int) from.getCenterY());
+        Fx.waitUntil(source::isHover, 5000); // the window is on the screen under the mouse
         robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
         for (int i = 1; i <= 20; i++) {
             robot.mouseMove((int) (from.getCenterX() + (to.getCenterX() - from.getCenterX()) * i / 20),
