@@ -24,6 +24,7 @@ public class Listing20_14 extends Application {
       final Button sButton = new Button("Start");
       sButton.setOnAction(event -> {
         sButton.setDisable(true);
+        pi.progressProperty().unbind();
         pi.setProgress(0);
         // A Task can run only once, so each click builds a new one.
         worker = new Task<Object>() {
@@ -41,7 +42,6 @@ public class Listing20_14 extends Application {
           }
         };
         // The indicator now follows only the new worker's progress.
-        pi.progressProperty().unbind();
         pi.progressProperty().bind(worker.progressProperty());
 
         // The listener fires only when the value changes. Every update sends the same text, so it

@@ -103,17 +103,19 @@ class DalrarenTest {
     }
 
     @Test
-    void listing20_14StartFillsTheIndicatorPrintsOnceAndFreesTheButton() {
+    void listing20_14EachStartFillsTheIndicatorPrintsOnceAndFreesTheButton() {
         Stage stage = Fx.start(Listing20_14.class);
         Button start = Fx.byText(stage, Button.class, "Start");
         ProgressIndicator pi = Fx.find(stage, ProgressIndicator.class, 0);
         String out = Fx.out(() -> {
-            Fx.run(start::fire);
-            assertTrue(start.isDisabled());
-            Fx.waitUntil(() -> pi.getProgress() == 1, 10000);
-            Fx.waitUntil(() -> !start.isDisabled(), 5000);
+            for (int run = 0; run < 2; run++) {
+                Fx.run(start::fire);
+                assertTrue(start.isDisabled());
+                Fx.waitUntil(() -> pi.getProgress() == 1, 10000);
+                Fx.waitUntil(() -> !start.isDisabled(), 5000);
+            }
         });
-        assertEquals("200 millis\n", out);
+        assertEquals("200 millis\n200 millis\n", out);
     }
 
     @Test
