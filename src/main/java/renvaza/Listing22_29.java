@@ -43,6 +43,7 @@ public class Listing22_29 extends Application {
             syst.setOnEditCommit(event -> {
                 String d1 = event.getOldValue();
                 String d2 = event.getNewValue();
+                event.getTreeItem().setValue(d2);
                 System.out.println("Zamieniłeś wartość " + d1 + " na " + d2);
             });
             syst.setOnEditCancel(event -> {

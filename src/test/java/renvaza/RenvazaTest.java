@@ -12,6 +12,7 @@ import javafx.scene.control.MultipleSelectionModel;
 import javafx.scene.control.TableColumn;
 import javafx.scene.control.TableView;
 import javafx.scene.control.TextField;
+import javafx.scene.control.TreeCell;
 import javafx.scene.control.TreeView;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
@@ -95,10 +96,15 @@ class RenvazaTest {
         Stage stage = Fx.start(Listing22_29.class);
         TreeView<String> tv = Fx.find(stage, TreeView.class, 0);
         String old = "Podrząd: wyższe naczelne (Haplorrhini)";
-        Fx.Action start = () -> tv.edit(tv.getTreeItem(2));
         assertEquals("Chcesz zmienić wartość " + old + "\nZamieniłeś wartość " + old + " na wyrak\n",
-                edit(stage, start, "wyrak"));
-        assertEquals("Chcesz zmienić wartość " + old + "\nNie zmieniłeś wartości\n", edit(stage, start, null));
+                edit(stage, () -> tv.edit(tv.getTreeItem(2)), "wyrak"));
+        assertEquals("wyrak", tv.getTreeItem(2).getValue());
+        // Układ drzewa po zmianie wartości: węzeł pokazuje nowy tekst.
+        assertTrue(Fx.all(stage, TreeCell.class).stream().anyMatch(c -> "wyrak".equals(c.getText())));
+        String kept = "Podrząd: małpiatki (Prosimii) = lemurowe (Strepsirrhini)";
+        assertEquals("Chcesz zmienić wartość " + kept + "\nNie zmieniłeś wartości\n",
+                edit(stage, () -> tv.edit(tv.getTreeItem(1)), null));
+        assertEquals(kept, tv.getTreeItem(1).getValue());
     }
 
     @Test
