@@ -218,7 +218,7 @@ public class Browser extends Region {
 		fc = new FileChooser();
 		fc.setTitle("Otwórz plik");
 		fc.getExtensionFilters().addAll(
-			new FileChooser.ExtensionFilter("Pliki HTML"," *.html"," *.htm"," *.jsp")
+			new FileChooser.ExtensionFilter("Pliki HTML","*.html","*.htm","*.jsp")
 		);
 		
 		file = new Button("File");

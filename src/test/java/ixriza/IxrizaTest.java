@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -21,6 +23,7 @@ import javafx.scene.control.DialogPane;
 import javafx.scene.control.TextField;
 import javafx.scene.web.WebEngine;
 import javafx.scene.web.WebView;
+import javafx.stage.FileChooser;
 import javafx.stage.Stage;
 import javafx.stage.Window;
 
@@ -70,6 +73,19 @@ class IxrizaTest {
         assertFalse(forward.isDisabled());
         Fx.run(forward::fire);
         shows(stage, tf, "druga");
+    }
+
+    @Test
+    void fileDialogFilterMatchesHtmlFilesOnly() throws Exception {
+        Browser browser = Fx.find(Fx.start(BrowserMain.class), Browser.class, 0);
+        java.lang.reflect.Field fc = Browser.class.getDeclaredField("fc");
+        fc.setAccessible(true);
+        List<String> patterns = ((FileChooser) fc.get(browser)).getExtensionFilters().get(0).getExtensions();
+        for (String name : List.of("a.html", "b.htm", "c.jsp", "d.txt")) {
+            boolean shown = patterns.stream()
+                    .anyMatch(g -> FileSystems.getDefault().getPathMatcher("glob:" + g).matches(Path.of(name)));
+            assertEquals(!name.equals("d.txt"), shown, name);
+        }
     }
 
     @Test
