@@ -84,11 +84,11 @@ class MathTest {
     }
 
     @Test
-    void fibo08FactorialsTo19() {
+    void fibo08FactorialsTo20() {
         List<String> out = run("fibo.examples.Fibo08");
-        assertEquals(19, out.size());
+        assertEquals(20, out.size());
         assertEquals("1 1", out.get(0));
-        assertEquals("19 121645100408832000", out.get(18));
+        assertEquals("20 2432902008176640000", out.get(19));
     }
 
     @Test
