@@ -29,9 +29,11 @@ public class Listing17_01 extends Application {
       try {
           // Paths resolve against the working directory; if a file is missing, the exception goes
           // to the catch below and no window is shown.
-          Image image     = new Image(new FileInputStream(new File("JavaFX9/src/vallavel/dragon16.png")));
+          Image image;
+          try (FileInputStream in = new FileInputStream(new File("JavaFX9/src/vallavel/dragon16.png"))) { image = new Image(in); }
           ImageView iv  = new ImageView(image);
-          Image image1    = new Image(new FileInputStream(new File("JavaFX9/src/vallavel/samsmok.png")));
+          Image image1;
+          try (FileInputStream in = new FileInputStream(new File("JavaFX9/src/vallavel/samsmok.png"))) { image1 = new Image(in); }
           ImageView iv1 = new ImageView(image1);
           HBox          root    = new HBox();
           TitledPane    tpane   = new TitledPane("Green Dragon", iv1);

@@ -31,9 +31,11 @@ public class Listing17_02 extends Application {
       try {
           // Relative paths must be run from the folder that contains JavaFX9, or the catch below
           // prints the error and no window opens.
-          Image image     = new Image(new FileInputStream(new File("JavaFX9/src/vallavel/dragon16.png")));
+          Image image;
+          try (FileInputStream in = new FileInputStream(new File("JavaFX9/src/vallavel/dragon16.png"))) { image = new Image(in); }
           ImageView iv  = new ImageView(image);
-          Image image1    = new Image(new FileInputStream(new File("JavaFX9/src/vallavel/samsmok.png")));
+          Image image1;
+          try (FileInputStream in = new FileInputStream(new File("JavaFX9/src/vallavel/samsmok.png"))) { image1 = new Image(in); }
           ImageView iv1 = new ImageView(image1);
           HBox          root    = new HBox();
           TitledPane    tpane   = new TitledPane("Green Dragon", iv1);

@@ -29,15 +29,16 @@ public class Listing17_03 extends Application {
       try {
           // The image and iv locals are reused, but each TitledPane keeps the ImageView it was
           // given, so reassigning them leaves earlier panes unchanged.
-          Image image = new Image(new FileInputStream(new File("JavaFX9/src/vallavel/grzyb1.jpg")));
+          Image image;
+          try (FileInputStream in = new FileInputStream(new File("JavaFX9/src/vallavel/grzyb1.jpg"))) { image = new Image(in); }
           ImageView iv = new ImageView(image);
           TitledPane tpane1 = new TitledPane("Grzyb 1", iv);
 
-          image = new Image(new FileInputStream(new File("JavaFX9/src/vallavel/grzyb2.jpg")));
+          try (FileInputStream in = new FileInputStream(new File("JavaFX9/src/vallavel/grzyb2.jpg"))) { image = new Image(in); }
           iv = new ImageView(image);
           TitledPane tpane2 = new TitledPane("Grzyb 2", iv);
 
-          image = new Image(new FileInputStream(new File("JavaFX9/src/vallavel/grzyb3.jpg")));
+          try (FileInputStream in = new FileInputStream(new File("JavaFX9/src/vallavel/grzyb3.jpg"))) { image = new Image(in); }
           iv = new ImageView(image);
           TitledPane tpane3 = new TitledPane("Grzyb 3", iv);
 

@@ -27,15 +27,16 @@ public class Listing17_05_1 extends Application {
 
 	public void start(Stage stage) {
 		try {
-			Image   image   = new Image(new FileInputStream(new File("JavaFX9/src/vallavel/grzyb1.jpg")));
+			Image image;
+			try (FileInputStream in = new FileInputStream(new File("JavaFX9/src/vallavel/grzyb1.jpg"))) { image = new Image(in); }
 			ImageView iv  = new ImageView(image);
 			StackPane stack1 = new StackPane();
 			stack1.getChildren().add(iv);
-			image   = new Image(new FileInputStream(new File("JavaFX9/src/vallavel/grzyb2.jpg")));
+			try (FileInputStream in = new FileInputStream(new File("JavaFX9/src/vallavel/grzyb2.jpg"))) { image = new Image(in); }
 			iv  = new ImageView(image);
 			StackPane stack2 = new StackPane();
 			stack2.getChildren().add(iv);
-			image   = new Image(new FileInputStream(new File("JavaFX9/src/vallavel/grzyb3.jpg")));
+			try (FileInputStream in = new FileInputStream(new File("JavaFX9/src/vallavel/grzyb3.jpg"))) { image = new Image(in); }
 			iv  = new ImageView(image);
 			StackPane stack3 = new StackPane();
 			stack3.getChildren().add(iv);

@@ -30,13 +30,14 @@ public class Listing17_06 extends Application {
       try {
         // Paths resolve against the working directory; a missing file throws before the stage is
         // shown, and the catch only prints the error.
-        Image image   = new Image(new FileInputStream(new File("JavaFX9/src/vallavel/grzyb1.jpg")));
+        Image image;
+        try (FileInputStream in = new FileInputStream(new File("JavaFX9/src/vallavel/grzyb1.jpg"))) { image = new Image(in); }
         ImageView iv  = new ImageView(image);
         Tab tab1      = new Tab("Grzyb 1", iv);
-        image   = new Image(new FileInputStream(new File("JavaFX9/src/vallavel/grzyb2.jpg")));
+        try (FileInputStream in = new FileInputStream(new File("JavaFX9/src/vallavel/grzyb2.jpg"))) { image = new Image(in); }
         iv  = new ImageView(image);
         Tab tab2      = new Tab("Grzyb 2", iv);
-        image   = new Image(new FileInputStream(new File("JavaFX9/src/vallavel/grzyb3.jpg")));
+        try (FileInputStream in = new FileInputStream(new File("JavaFX9/src/vallavel/grzyb3.jpg"))) { image = new Image(in); }
         iv  = new ImageView(image);
         Tab tab3      = new Tab("Grzyb 3", iv);
         TabPane tabp  = new TabPane(tab1, tab2, tab3);

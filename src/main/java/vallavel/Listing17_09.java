@@ -30,22 +30,23 @@ public class Listing17_09 extends Application {
       try {
           // Paths resolve against the working directory. A missing file among the six aborts the
           // whole method before the stage is shown.
-          Image image   = new Image(new FileInputStream(new File("JavaFX9/src/vallavel/grzyb1.jpg")));
+          Image image;
+          try (FileInputStream in = new FileInputStream(new File("JavaFX9/src/vallavel/grzyb1.jpg"))) { image = new Image(in); }
           ImageView iv  = new ImageView(image);
           Tab tab1      = new Tab("Grzyb 1", iv);
-          image   = new Image(new FileInputStream(new File("JavaFX9/src/vallavel/grzyb2.jpg")));
+          try (FileInputStream in = new FileInputStream(new File("JavaFX9/src/vallavel/grzyb2.jpg"))) { image = new Image(in); }
           iv  = new ImageView(image);
           Tab tab2      = new Tab("Grzyb 2", iv);
-          image   = new Image(new FileInputStream(new File("JavaFX9/src/vallavel/grzyb3.jpg")));
+          try (FileInputStream in = new FileInputStream(new File("JavaFX9/src/vallavel/grzyb3.jpg"))) { image = new Image(in); }
           iv  = new ImageView(image);
           Tab tab3      = new Tab("Grzyb 3", iv);
-          image   = new Image(new FileInputStream(new File("JavaFX9/src/vallavel/grzyb4.jpg")));
+          try (FileInputStream in = new FileInputStream(new File("JavaFX9/src/vallavel/grzyb4.jpg"))) { image = new Image(in); }
           iv  = new ImageView(image);
           Tab tab4      = new Tab("Grzyb 4", iv);
-          image   = new Image(new FileInputStream(new File("JavaFX9/src/vallavel/grzyb5.jpg")));
+          try (FileInputStream in = new FileInputStream(new File("JavaFX9/src/vallavel/grzyb5.jpg"))) { image = new Image(in); }
           iv  = new ImageView(image);
           Tab tab5      = new Tab("Grzyb 5", iv);
-          image   = new Image(new FileInputStream(new File("JavaFX9/src/vallavel/grzyb6.jpg")));
+          try (FileInputStream in = new FileInputStream(new File("JavaFX9/src/vallavel/grzyb6.jpg"))) { image = new Image(in); }
           iv  = new ImageView(image);
           Tab tab6      = new Tab("Grzyb 6", iv);
           TabPane tabp  = new TabPane(tab1, tab2, tab3,tab4, tab5, tab6);

@@ -2,7 +2,7 @@ package vallavel;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 
 import javafx.application.Application;
 import javafx.scene.Scene;
@@ -21,7 +21,7 @@ public class Listing17_15 extends Application {
 
 	//Nadpisanie metody start() klasy Application
 	@Override
-	public void start(Stage stage) throws FileNotFoundException {
+	public void start(Stage stage) throws IOException {
 		//Tablica z nazwami plików obrazów
 		String[] files = { "JavaFX9/src/vallavel/grzyb1.jpg", "JavaFX9/src/vallavel/grzyb2.jpg",
 							"JavaFX9/src/vallavel/grzyb3.jpg", "JavaFX9/src/vallavel/grzyb4.jpg",
@@ -30,7 +30,8 @@ public class Listing17_15 extends Application {
 		String[] linki = { "Grzyb 1", "Grzyb 2", "Grzyb 3", "Grzyb 4", "Grzyb 5", "Grzyb 6" };
 
 		//Tworzymy wstępnie jeden obraz - będzie wyświetlony na początku
-		Image image1 = new Image(new FileInputStream( new File("JavaFX9/src/vallavel/grzyb1.jpg") ) );
+		Image image1;
+		try (FileInputStream in = new FileInputStream(new File("JavaFX9/src/vallavel/grzyb1.jpg"))) { image1 = new Image(in); }
 		//Tworzymy węzeł, który będzie wyświetlał wybrany obraz
 		ImageView selectedImage = new ImageView(image1);
 
@@ -51,7 +52,8 @@ public class Listing17_15 extends Application {
 			Hyperlink hpl = hpls[i] = new Hyperlink(linki[i]);
 			// Paths are relative to the working directory. A missing file throws
 			// FileNotFoundException, which ends start before the window is shown.
-			Image image = images[i] = new Image(new FileInputStream( new File(files[i]) ) );
+			Image image;
+			try (FileInputStream in = new FileInputStream(new File(files[i]))) { image = images[i] = new Image(in); }
 
 			//W lambda-wyrażeniu możesz użyć zmiennych deklarowanych w zakresie nadrzędnym
 			//pod warunkiem że są traktowane jako ,,effectively final''.

@@ -38,9 +38,9 @@ public class Listing15_05 extends Application
           Region root = new Region();
 
          // plik zdjęcia jest zamieszczony w katalogu projektu
-          Image im = new Image(
-                  new FileInputStream(
-                          new File("JavaFX9/src/valtano/dragon16.png")));
+          Image im;
+          try (FileInputStream in = new FileInputStream(
+                          new File("JavaFX9/src/valtano/dragon16.png"))) { im = new Image(in); }
 
           // SPACE repeats the image only as many whole times as fit and spreads the leftover space
           // between the copies, so no copy is clipped.

@@ -39,7 +39,8 @@ public class Listing19_02 extends Application {
 
             // The relative path depends on the working directory; if the file is missing, the
             // exception skips stage.show() and no window appears.
-            Image image = new Image(new FileInputStream(new File("JavaFX9/src/wellario/dragon16.png")));
+            Image image;
+            try (FileInputStream in = new FileInputStream(new File("JavaFX9/src/wellario/dragon16.png"))) { image = new Image(in); }
             openItem.setGraphic(new ImageView(image));
 
             menuPlik.getItems().add(openItem);

@@ -26,7 +26,8 @@ public class Listing09_07 extends Application {
 	        
 	        // The path resolves against the working directory. If the file is missing, the
 	        // FileNotFoundException jumps to the catch and the stage is never shown.
-	        Image im = new Image(new FileInputStream("JavaFX9/src/zenvonex/rrect.jpg"));
+	        Image im;
+	        try (FileInputStream in = new FileInputStream("JavaFX9/src/zenvonex/rrect.jpg")) { im = new Image(in); }
 	        
 	        // With true, the values are fractions of the shape's bounds. On the 200×200 rectangle,
 	        // tiles are 0.3·200 = 60 by 0.1·200 = 20 pixels, starting 100 pixels in.

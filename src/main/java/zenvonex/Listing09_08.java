@@ -26,7 +26,8 @@ public class Listing09_08 extends Application {
 	        
 	        // The path resolves against the working directory. A missing file goes to the catch,
 	        // and no window appears.
-	        Image im = new Image(new FileInputStream("JavaFX9/src/zenvonex/rrect.jpg"));
+	        Image im;
+	        try (FileInputStream in = new FileInputStream("JavaFX9/src/zenvonex/rrect.jpg")) { im = new Image(in); }
 	        
 	        // With false, the values are absolute pixels. Tiles are 60×20 and anchored at (10,10),
 	        // the rectangle's own corner.
