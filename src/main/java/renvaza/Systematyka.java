@@ -52,8 +52,8 @@ public class Systematyka {
     TreeItem<String> galagonik = new TreeItem("Rodzaj: galagonik (Galagoides)");
     TreeItem<String> galagosek = new TreeItem("Rodzaj: galagosek (Sciurocheirus)");
     TreeItem<String> igloszpon = new TreeItem("Rodzaj: igłoszpon (Euoticus)");
-    TreeItem<String> otlemur = new TreeItem("Rodzaj: otolemur (Otolemur)");
-    galagowate.getChildren().addAll(galago,galagonik,galagosek,igloszpon,otlemur);
+    TreeItem<String> otolemur = new TreeItem("Rodzaj: otolemur (Otolemur)");
+    galagowate.getChildren().addAll(galago,galagonik,galagosek,igloszpon,otolemur);
     TreeItem<String> lorisowate = new TreeItem("Rodzina: lorisowate (Lorisidae)");
     TreeItem<String> angwantibo = new TreeItem("Rodzaj: angwantibo (Arctocebus)");
     TreeItem<String> kukang = new TreeItem("Rodzaj: kukang (Nycticebus)");
@@ -68,7 +68,7 @@ public class Systematyka {
     // This node only ever receives the Tarsiiformes infraorder. Simiiformes is attached directly
     // under the root further down, not under this node.
     TreeItem<String>  wyzszenaczelne = new TreeItem("Podrząd: wyższe naczelne (Haplorrhini)");
-    TreeItem<String> wyrakokszaltne = new TreeItem("Infrarząd: wyrakokształtne (Tarsiiformes)");
+    TreeItem<String> wyrakoksztaltne = new TreeItem("Infrarząd: wyrakokształtne (Tarsiiformes)");
     TreeItem<String> wyrakowate = new TreeItem("Rodzina: wyrakowate (Tarsiidae)");
     TreeItem<String> wyrak = new TreeItem("Rodzaj: wyrak (Tarsius)");
     wyrakowate.getChildren().add(wyrak);
@@ -86,10 +86,10 @@ public class Systematyka {
     TreeItem<String> marmozeta = new TreeItem("Rodzaj: marmozeta (Leontopithecus)");
     TreeItem<String> miko = new TreeItem("Rodzaj: miko (Callimico)");
     TreeItem<String> pigmejka = new TreeItem("Rodzaj: pigmejka (Cebuella)");
-    TreeItem<String> takaryna = new TreeItem("Rodzaj: tamaryna (Saguinus)");
+    TreeItem<String> tamaryna = new TreeItem("Rodzaj: tamaryna (Saguinus)");
     TreeItem<String> uistiti = new TreeItem("Rodzaj: uistiti (Callithrix)");
     TreeItem<String> sajmiri = new TreeItem("Rodzaj: sajmiri (Saimiri)");
-    plaksowate.getChildren().addAll(kapucynka,marmozeta,miko,pigmejka,takaryna,uistiti,sajmiri);
+    plaksowate.getChildren().addAll(kapucynka,marmozeta,miko,pigmejka,tamaryna,uistiti,sajmiri);
     TreeItem<String> ponocnicowate = new TreeItem("Rodzina: ponocnicowate (Aotidae)");
     TreeItem<String> ponocnica = new TreeItem("Rodzaj: ponocnica (Aotus)");
     ponocnicowate.getChildren().add(ponocnica);
@@ -151,8 +151,8 @@ public class Systematyka {
     lorisoksztaltne.getChildren().addAll(galagowate, lorisowate);
     palczakoksztaltne.getChildren().addAll(palczakowate);
     malpiatki.getChildren().addAll(lemuroksztaltne, lorisoksztaltne, palczakoksztaltne);
-    wyrakokszaltne.getChildren().addAll(wyrakowate);
-    wyzszenaczelne.getChildren().addAll(wyrakokszaltne);
+    wyrakoksztaltne.getChildren().addAll(wyrakowate);
+    wyzszenaczelne.getChildren().addAll(wyrakoksztaltne);
     szerokonose.getChildren().addAll(czepiakowate, plaksowate, ponocnicowate, sakowate);
     koczkodanowce.getChildren().addAll(koczkodanowate);
     czlekoksztaltne.getChildren().addAll(gibbonowate,czlowiekowate);

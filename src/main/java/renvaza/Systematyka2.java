@@ -42,7 +42,7 @@ public class Systematyka2 {
 		TreeItem<SystItem> galagonik;
 		TreeItem<SystItem> galagosek;
 		TreeItem<SystItem> igloszpon;
-		TreeItem<SystItem> otlemur;
+		TreeItem<SystItem> otolemur;
 		TreeItem<SystItem> lorisowate;
 		TreeItem<SystItem> angwantibo;
 		TreeItem<SystItem> kukang;
@@ -53,7 +53,7 @@ public class Systematyka2 {
 		TreeItem<SystItem> palczakowate;
 		TreeItem<SystItem> palczak;
 		TreeItem<SystItem> wyzszenaczelne;
-		TreeItem<SystItem> wyrakokszaltne;
+		TreeItem<SystItem> wyrakoksztaltne;
 		TreeItem<SystItem> wyrakowate;
 		TreeItem<SystItem> wyrak;
 		TreeItem<SystItem> malpoksztaltne;
@@ -69,7 +69,7 @@ public class Systematyka2 {
 		TreeItem<SystItem> marmozeta;
 		TreeItem<SystItem> miko;
 		TreeItem<SystItem> pigmejka;
-		TreeItem<SystItem> takaryna;
+		TreeItem<SystItem> tamaryna;
 		TreeItem<SystItem> uistiti;
 		TreeItem<SystItem> sajmiri;
 		TreeItem<SystItem> ponocnicowate;
@@ -155,10 +155,8 @@ public class Systematyka2 {
 		galagonik=new TreeItem<SystItem>(new SystItem("Rodzaj","galagonik","Galagoides"));
 		galagosek=new TreeItem<SystItem>(new SystItem("Rodzaj","galagosek","Sciurocheirus"));
 		igloszpon=new TreeItem<SystItem>(new SystItem("Rodzaj","igłoszpon","Euoticus"));
-		// The text shown is "otolemur", taken from the string; the variable name plays no part in
-		// what appears.
-		otlemur=new TreeItem<SystItem>(new SystItem("Rodzaj","otolemur","Otolemur"));
-		galagowate.getChildren().addAll(galago,galagonik,galagosek,igloszpon,otlemur);
+		otolemur=new TreeItem<SystItem>(new SystItem("Rodzaj","otolemur","Otolemur"));
+		galagowate.getChildren().addAll(galago,galagonik,galagosek,igloszpon,otolemur);
 		lorisowate=new TreeItem<SystItem>(new SystItem("Rodzina","lorisowate","Lorisidae"));
 		angwantibo=new TreeItem<SystItem>(new SystItem("Rodzaj","angwantibo","Arctocebus"));
 		kukang=new TreeItem<SystItem>(new SystItem("Rodzaj","kukang","Nycticebus"));
@@ -171,7 +169,7 @@ public class Systematyka2 {
 		palczak=new TreeItem<SystItem>(new SystItem("Rodzaj","palczak","Daubentonia"));
 		palczakowate.getChildren().add(palczak);
 		wyzszenaczelne=new TreeItem<SystItem>(new SystItem("Podrząd","wyższe naczelne","Haplorrhini"));
-		wyrakokszaltne=new TreeItem<SystItem>(new SystItem("Infrarząd","wyrakokształtne","Tarsiiformes"));
+		wyrakoksztaltne=new TreeItem<SystItem>(new SystItem("Infrarząd","wyrakokształtne","Tarsiiformes"));
 		wyrakowate=new TreeItem<SystItem>(new SystItem("Rodzina","wyrakowate","Tarsiidae"));
 		wyrak=new TreeItem<SystItem>(new SystItem("Rodzaj","wyrak","Tarsius"));
 		wyrakowate.getChildren().add(wyrak);
@@ -191,12 +189,10 @@ public class Systematyka2 {
 		marmozeta=new TreeItem<SystItem>(new SystItem("Rodzaj","marmozeta","Leontopithecus"));
 		miko=new TreeItem<SystItem>(new SystItem("Rodzaj","miko","Callimico"));
 		pigmejka=new TreeItem<SystItem>(new SystItem("Rodzaj","pigmejka","Cebuella"));
-		// The displayed name is "tamaryna", taken from the string, whatever the variable is
-		// called.
-		takaryna=new TreeItem<SystItem>(new SystItem("Rodzaj","tamaryna","Saguinus"));
+		tamaryna=new TreeItem<SystItem>(new SystItem("Rodzaj","tamaryna","Saguinus"));
 		uistiti=new TreeItem<SystItem>(new SystItem("Rodzaj","uistiti","Callithrix"));
 		sajmiri=new TreeItem<SystItem>(new SystItem("Rodzaj","sajmiri","Saimiri"));
-		plaksowate.getChildren().addAll(kapucynka,marmozeta,miko,pigmejka,takaryna,uistiti,sajmiri);
+		plaksowate.getChildren().addAll(kapucynka,marmozeta,miko,pigmejka,tamaryna,uistiti,sajmiri);
 		ponocnicowate=new TreeItem<SystItem>(new SystItem("Rodzina","ponocnicowate","Aotidae"));
 		ponocnica=new TreeItem<SystItem>(new SystItem("Rodzaj","ponocnica","Aotus"));
 		ponocnicowate.getChildren().add(ponocnica);
@@ -257,10 +253,10 @@ public class Systematyka2 {
 		lorisoksztaltne.getChildren().addAll(galagowate,lorisowate);
 		palczakoksztaltne.getChildren().addAll(palczakowate);
 		malpiatki.getChildren().addAll(lemuroksztaltne,lorisoksztaltne,palczakoksztaltne);
-		wyrakokszaltne.getChildren().addAll(wyrakowate);
+		wyrakoksztaltne.getChildren().addAll(wyrakowate);
 		// This subtree gets only the tarsier infraorder, because małpokształtne is attached to the
 		// root instead.
-		wyzszenaczelne.getChildren().addAll(wyrakokszaltne);
+		wyzszenaczelne.getChildren().addAll(wyrakoksztaltne);
 		szerokonose.getChildren().addAll(czepiakowate,plaksowate,ponocnicowate,sakowate);
 		koczkodanowce.getChildren().addAll(koczkodanowate);
 		czlekoksztaltne.getChildren().addAll(gibbonowate,czlowiekowate);
