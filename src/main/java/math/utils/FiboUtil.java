@@ -12,7 +12,7 @@ import java.util.ArrayList;
 public class FiboUtil {
 
     // F(92) to największy wyraz mieszczący się w long
-    private static final int MAX_LONG = 92;
+    private static final int MAX_NUMER = 92;
 
     // Sposób 1: pętla, dwa ostatnie wyrazy w zmiennych
     public static long fibonacci(int n) {
@@ -145,7 +145,7 @@ public class FiboUtil {
     public static long numer(long n) {
         long a = 1, b = 1; // F(i), F(i+1)
         int i = 1;
-        while (a < n && i < MAX_LONG) {
+        while (a < n && i < MAX_NUMER) {
             long c = a + b;
             a = b;
             b = c;

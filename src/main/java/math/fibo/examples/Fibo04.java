@@ -12,7 +12,7 @@ public class Fibo04 {
         BigInteger n = new BigInteger("1000000");
         Util.print("Najbliższy wyraz ciągu mniejszy od: "+n);
         // The largest term below one million is 832040, because the next term is 1346269.
-        BigInteger next = FiboUtil.smallerFibo(n);
-        Util.print(next);
+        BigInteger prev = FiboUtil.smallerFibo(n);
+        Util.print(prev);
     }
 }

@@ -11,7 +11,7 @@ public class Fibo10 {
         Util.print("n: "+n);
         int k = 5;
         Util.print("k: "+k);
-        // 10!/(5!·5!) = 252; the literals repeat n and k.
-        Util.print("npok(10,5) ="+ Npok.npok(10, 5));
+        // 10!/(5!·5!) = 252.
+        Util.print("npok(10,5) ="+ Npok.npok(n, k));
     }
 }

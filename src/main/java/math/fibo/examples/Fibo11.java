@@ -11,7 +11,7 @@ public class Fibo11 {
         Util.print("n1: "+n1);
         int n2 = 15;
         Util.print("n2: "+n2);
-        // The greatest common divisor of 18 and 15 is 3; the literals repeat n1 and n2.
-        Util.print("nwd(18, 15)= "+MathUtil.nwd(18, 15));
+        // The greatest common divisor of 18 and 15 is 3.
+        Util.print("nwd(18, 15)= "+MathUtil.nwd(n1, n2));
     }
 }

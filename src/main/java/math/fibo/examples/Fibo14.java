@@ -11,7 +11,7 @@ public class Fibo14 {
         Util.print(n);
         Fibo fibo = new Fibo(n);
         // numSumaCyfr receives the string form of fibo, not a number.
-        int stat = Fibo.numSumaCyfr(fibo.toString());
-        Util.print(stat);
+        int suma = Fibo.numSumaCyfr(fibo.toString());
+        Util.print(suma);
     }
 }
