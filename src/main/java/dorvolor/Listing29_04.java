@@ -20,8 +20,8 @@ public class Listing29_04 extends Application {
 	public void start(final Stage stage) {
 		Application.setUserAgentStylesheet(Application.STYLESHEET_CASPIAN);
 		
-        String ass4 = getUserAgentStylesheet();
-        System.out.println(ass4);
+        String ass = getUserAgentStylesheet();
+        System.out.println(ass);
         try {
             VBox root = new VBox();
             Button but = new Button("Kliknij");

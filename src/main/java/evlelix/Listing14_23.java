@@ -26,12 +26,12 @@ public class Listing14_23 extends Application {
         // A fixed black outline keeps the letter edges visible while the fill changes colour.
         text.setStroke(Color.BLACK);
         text.setFont(Font.font(null, FontWeight.BOLD, 80));
-        FillTransition st = new FillTransition(Duration.millis(2000), text, Color.RED, Color.BLUE);
+        FillTransition ft = new FillTransition(Duration.millis(2000), text, Color.RED, Color.BLUE);
         // Two cycles with auto-reverse: red to blue in 2000 ms, then back to red, 4000 ms in all,
         // ending red.
-        st.setCycleCount(2);
-        st.setAutoReverse(true);
-        st.play();
+        ft.setCycleCount(2);
+        ft.setAutoReverse(true);
+        ft.play();
   
         root.getChildren().add(text);
         

@@ -94,9 +94,9 @@ public class Listing14_31 extends Application {
         // All four transitions start together, each running two 2000 ms cycles with auto-reverse.
         // The group ends after 4000 ms with every property back at its from value, so text1 stays
         // at opacity 0.2.
-        ParallelTransition seq = new ParallelTransition(ft, fat, sct, rt);
+        ParallelTransition pt = new ParallelTransition(ft, fat, sct, rt);
         
-        seq.play();
+        pt.play();
         
         root.getChildren().addAll(text, text1, text2, text3);
         

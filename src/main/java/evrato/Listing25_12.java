@@ -46,9 +46,9 @@ public class Listing25_12 extends Application {
 		gc.beginPath();
 		// Arc angles are in degrees, with 90 at the top. This arc starts at the bottom and sweeps
 		// 180 through the right side.
-		double startAngle = 270, endAngle = 180;
+		double startAngle = 270, arcLength = 180;
 		gc.arc(x, y, radius, radius,
-				startAngle, endAngle);
+				startAngle, arcLength);
 		// Going back to the centre turns the arc into a half-disc.
 		gc.lineTo(x, y);
 		gc.closePath();
@@ -57,9 +57,9 @@ public class Listing25_12 extends Application {
 			
 		// A new path is needed, or the next fill would repaint the previous half as well.
 		gc.beginPath();
-		startAngle = 90; endAngle = 180;
+		startAngle = 90; arcLength = 180;
 		gc.arc(x, y, radius, radius, 
-				startAngle, endAngle);
+				startAngle, arcLength);
 		gc.lineTo(x, y);
 		gc.closePath();
 		gc.setFill(leftColor);

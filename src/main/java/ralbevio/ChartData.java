@@ -115,30 +115,28 @@ public class ChartData {
 
     // dane przykładowe – oś pozioma zawiera liczby
     public static ObservableList<XYChart.Series<Number, Number>> dane2a( ) {
-        XYChart.Series<Number, Number> soswiata = new XYChart.Series<>();
-        // The variable names repeat those of the other methods, but only the setName text reaches
-        // the chart.
-        soswiata.setName("Rolnictwo");
-        soswiata.getData().add(new XYChart.Data<>(1, 7));
-        soswiata.getData().add(new XYChart.Data<>(2, 5));
-        soswiata.getData().add(new XYChart.Data<>(3, 7));
-        soswiata.getData().add(new XYChart.Data<>(4, 5));
-        soswiata.getData().add(new XYChart.Data<>(5, 7));
-        soswiata.getData().add(new XYChart.Data<>(6, 9));
-        soswiata.getData().add(new XYChart.Data<>(7, 9));
-        soswiata.getData().add(new XYChart.Data<>(8, 3));
-        XYChart.Series<Number, Number> szdrowie = new XYChart.Series<>();
-        szdrowie.setName("Sadownictwo");
-        szdrowie.getData().add(new XYChart.Data<>(1, 8));
-        szdrowie.getData().add(new XYChart.Data<>(2, 6));
-        szdrowie.getData().add(new XYChart.Data<>(3, 3));
-        szdrowie.getData().add(new XYChart.Data<>(4, 4));
-        szdrowie.getData().add(new XYChart.Data<>(5, 3));
-        szdrowie.getData().add(new XYChart.Data<>(6, 1));
-        szdrowie.getData().add(new XYChart.Data<>(7, 5));
-        szdrowie.getData().add(new XYChart.Data<>(8, 6));
+        XYChart.Series<Number, Number> srolnictwo = new XYChart.Series<>();
+        srolnictwo.setName("Rolnictwo");
+        srolnictwo.getData().add(new XYChart.Data<>(1, 7));
+        srolnictwo.getData().add(new XYChart.Data<>(2, 5));
+        srolnictwo.getData().add(new XYChart.Data<>(3, 7));
+        srolnictwo.getData().add(new XYChart.Data<>(4, 5));
+        srolnictwo.getData().add(new XYChart.Data<>(5, 7));
+        srolnictwo.getData().add(new XYChart.Data<>(6, 9));
+        srolnictwo.getData().add(new XYChart.Data<>(7, 9));
+        srolnictwo.getData().add(new XYChart.Data<>(8, 3));
+        XYChart.Series<Number, Number> ssadownictwo = new XYChart.Series<>();
+        ssadownictwo.setName("Sadownictwo");
+        ssadownictwo.getData().add(new XYChart.Data<>(1, 8));
+        ssadownictwo.getData().add(new XYChart.Data<>(2, 6));
+        ssadownictwo.getData().add(new XYChart.Data<>(3, 3));
+        ssadownictwo.getData().add(new XYChart.Data<>(4, 4));
+        ssadownictwo.getData().add(new XYChart.Data<>(5, 3));
+        ssadownictwo.getData().add(new XYChart.Data<>(6, 1));
+        ssadownictwo.getData().add(new XYChart.Data<>(7, 5));
+        ssadownictwo.getData().add(new XYChart.Data<>(8, 6));
         ObservableList<XYChart.Series<Number, Number>> data = FXCollections.observableArrayList();
-        data.addAll(soswiata, szdrowie);
+        data.addAll(srolnictwo, ssadownictwo);
         return data;
     }
 

@@ -22,7 +22,7 @@ public class Listing23_05 extends Application {
   public void start(Stage stage) {
     try {
       // pobranie danych dla przykładowego wykresu XY
-      ObservableList<XYChart.Series<Number, Number>>  vBarData = ChartData.dane2();
+      ObservableList<XYChart.Series<Number, Number>>  chartData = ChartData.dane2();
       // oś pozioma - dane liczbowe
       NumberAxis xAxis = new NumberAxis();
       xAxis.setLabel("Lata");
@@ -39,10 +39,10 @@ public class Listing23_05 extends Application {
       NumberAxis yAxis = new NumberAxis();
       yAxis.setLabel("Nakłady  w mln zł");
       // wykres punktowy
-      ScatterChart<Number, Number> vBar = new ScatterChart<>(xAxis, yAxis, vBarData);
-      vBar.setTitle("Wartość prac społecznych");
+      ScatterChart<Number, Number> chart = new ScatterChart<>(xAxis, yAxis, chartData);
+      chart.setTitle("Wartość prac społecznych");
       StackPane root = new StackPane();
-      root.getChildren().add(vBar);
+      root.getChildren().add(chart);
       Scene scene  = new Scene(root, 560, 300);
       stage.setScene(scene);
       stage.show();

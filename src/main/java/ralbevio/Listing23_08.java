@@ -23,7 +23,7 @@ public class Listing23_08 extends Application {
   public void start(Stage stage) {
     try {
       // pobranie danych dla przykładowego wykresu XY
-      ObservableList<XYChart.Series<Number, Number>>  vBarData = ChartData.dane2();
+      ObservableList<XYChart.Series<Number, Number>>  chartData = ChartData.dane2();
       // oś pozioma - dane liczbowe
       NumberAxis xAxis = new NumberAxis();
       xAxis.setLabel("Lata");
@@ -40,10 +40,10 @@ public class Listing23_08 extends Application {
       NumberAxis yAxis = new NumberAxis();
       yAxis.setLabel("Nakłady  w mln zł");
       // wykres powierzchniowy
-      AreaChart<Number, Number> vBar = new AreaChart<>(xAxis, yAxis, vBarData);
-      vBar.setTitle("Wartość prac społecznych");
+      AreaChart<Number, Number> chart = new AreaChart<>(xAxis, yAxis, chartData);
+      chart.setTitle("Wartość prac społecznych");
       StackPane root = new StackPane();
-      root.getChildren().add(vBar);
+      root.getChildren().add(chart);
       Scene scene  = new Scene(root, 560, 300);
       stage.setScene(scene);
       stage.show();

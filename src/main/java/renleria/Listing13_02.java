@@ -36,8 +36,8 @@ public class Listing13_02 extends Application {
 
             // An inner shadow is drawn inside the glyph shapes, so the text needs a solid fill to
             // show it.
-            InnerShadow ds = new InnerShadow();
-            text.setEffect(ds);
+            InnerShadow is = new InnerShadow();
+            text.setEffect(is);
 
             Slider oxslider = new Slider(-50, 50, 0);
             oxslider.setLayoutX(60);
@@ -47,7 +47,7 @@ public class Listing13_02 extends Application {
             oxslider.setShowTickMarks(true);
             // The offsets follow the sliders, range -50..50; both start at 0, so the shadow begins
             // evenly around the inner edges.
-            ds.offsetXProperty().bind(oxslider.valueProperty());
+            is.offsetXProperty().bind(oxslider.valueProperty());
             Label oxslabel = new Label("offsetX: ");
             oxslabel.setLabelFor(oxslider);
             oxslabel.setLayoutX(20);
@@ -59,7 +59,7 @@ public class Listing13_02 extends Application {
             oyslider.setMajorTickUnit(10);
             oyslider.setShowTickLabels(true);
             oyslider.setShowTickMarks(true);
-            ds.offsetYProperty().bind(oyslider.valueProperty());
+            is.offsetYProperty().bind(oyslider.valueProperty());
             Label oyslabel = new Label("offsetY: ");
             oyslabel.setLabelFor(oyslider);
             oyslabel.setLayoutX(20);
@@ -73,11 +73,11 @@ public class Listing13_02 extends Application {
             cslider.setMajorTickUnit(0.1);
             cslider.setShowTickLabels(true);
             cslider.setShowTickMarks(true);
-            ds.chokeProperty().bind(cslider.valueProperty());
-            Label slabel = new Label("choke: ");
-            slabel.setLabelFor(cslider);
-            slabel.setLayoutX(20);
-            slabel.setLayoutY(100);
+            is.chokeProperty().bind(cslider.valueProperty());
+            Label clabel = new Label("choke: ");
+            clabel.setLabelFor(cslider);
+            clabel.setLayoutX(20);
+            clabel.setLayoutY(100);
 
             // InnerShadow accepts a radius of 0..127, so the slider uses exactly that range; it
             // starts at 10, the effect's default.
@@ -87,7 +87,7 @@ public class Listing13_02 extends Application {
             rslider.setMajorTickUnit(10);
             rslider.setShowTickLabels(true);
             rslider.setShowTickMarks(true);
-            ds.radiusProperty().bind(rslider.valueProperty());
+            is.radiusProperty().bind(rslider.valueProperty());
             Label rlabel = new Label("radius: ");
             rlabel.setLabelFor(rslider);
             rlabel.setLayoutX(20);
@@ -98,7 +98,7 @@ public class Listing13_02 extends Application {
             cpicker1.setLayoutY(180);
             // While bound, the shadow colour can only be changed through the picker; calling
             // setColor on the effect would throw.
-            ds.colorProperty().bind(cpicker1.valueProperty());
+            is.colorProperty().bind(cpicker1.valueProperty());
             Label cp1label = new Label("color: ");
             cp1label.setLabelFor(cpicker1);
             cp1label.setLayoutX(20);
@@ -110,15 +110,15 @@ public class Listing13_02 extends Application {
             cbox.setLayoutY(220);
             // The combo box is given the effect's current blur type before binding, otherwise its
             // empty value would be pushed into blurType.
-            cbox.setValue(ds.getBlurType());
-            ds.blurTypeProperty().bind(cbox.valueProperty());
+            cbox.setValue(is.getBlurType());
+            is.blurTypeProperty().bind(cbox.valueProperty());
             Label cb1label = new Label("BlurType: ");
             cb1label.setLabelFor(cbox);
             cb1label.setLayoutX(20);
             cb1label.setLayoutY(220);
 
             // The text is added last, so it is painted over the controls.
-            root.getChildren().addAll(oxslabel, oxslider, oyslabel, oyslider, cslider, slabel, rlabel, rslider, cp1label, cpicker1, cb1label, cbox, text);
+            root.getChildren().addAll(oxslabel, oxslider, oyslabel, oyslider, cslider, clabel, rlabel, rslider, cp1label, cpicker1, cb1label, cbox, text);
             Scene scene = new Scene(root, 560, 280);
             stage.setScene(scene);
             stage.setTitle("InnerShadow");

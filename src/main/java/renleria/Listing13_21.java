@@ -29,17 +29,17 @@ public class Listing13_21 extends Application {
             text.setFill(Color.AQUAMARINE);
             text.setFont(Font.font(null, FontWeight.BOLD, 80));
       
-            InnerShadow ds = new InnerShadow();
+            InnerShadow is = new InnerShadow();
             Reflection re = new Reflection();
             Lighting li = new Lighting();  
             
             // Inputs run from the innermost stage outward: the text is lit first, the lit image is
             // then reflected, and the inner shadow is applied last, reflection included.
             re.setInput(li);
-            ds.setInput(re);          
+            is.setInput(re);          
 
             // Only the outermost stage of the chain is set on the node.
-            text.setEffect(ds);
+            text.setEffect(is);
 
             root.getChildren().addAll(text);
             Scene scene = new Scene(root, 560, 280);

@@ -29,13 +29,13 @@ public class Listing13_22 extends Application {
             text.setFill(Color.AQUAMARINE);
             text.setFont(Font.font(null, FontWeight.BOLD, 80));
       
-            InnerShadow ds = new InnerShadow();
+            InnerShadow is = new InnerShadow();
             Reflection re = new Reflection();
             Lighting li = new Lighting();  
             
             // Here the order is reversed: the inner shadow comes first, and its result is then
             // reflected.
-            re.setInput(ds);
+            re.setInput(is);
            
             // The content input is the image that Lighting lights, so the light falls on both the
             // shadowed text and its reflection.

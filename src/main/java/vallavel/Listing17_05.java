@@ -89,9 +89,9 @@ public class Listing17_05 extends Application {
 			ta.setPrefWidth(240.0);
 			HBox    root = new HBox();
 			// Scroll bars appear only when the content exceeds the visible area.
-			ScrollPane sb = new ScrollPane(ta);
+			ScrollPane sp = new ScrollPane(ta);
 
-			root.getChildren().add(sb);
+			root.getChildren().add(sp);
 
 			// With no size passed to the Scene, these preferred sizes make the window 250 by 250.
 			root.setPrefWidth(250.0);

@@ -26,8 +26,8 @@ public class Listing17_10 extends Application {
         VBox root = new VBox();
         // Without the default or cancel flag, this button reacts only to a click or to SPACE while
         // it has focus.
-        Button def = new Button("Normal");
-        def.setOnAction(e -> System.out.println("Kliknąłeś przycisk 'Normal'"));
+        Button normal = new Button("Normal");
+        normal.setOnAction(e -> System.out.println("Kliknąłeś przycisk 'Normal'"));
         Label lab1 = new Label("Kliknij na klawiaturze ENTER i/lub przycisk 'Default'");
         Button ok = new Button("Default");
         // ENTER fires this button from anywhere in the scene unless the focused control consumes
@@ -39,7 +39,7 @@ public class Listing17_10 extends Application {
         // ESC fires this button from anywhere in the scene in the same way.
         cancel.setCancelButton(true);
         cancel.setOnAction(e -> System.out.println("Kliknąłeś przycisk 'Cancel' albo ESC"));
-        root.getChildren().addAll(def, lab1, ok, lab2, cancel);
+        root.getChildren().addAll(normal, lab1, ok, lab2, cancel);
         Scene scene = new Scene(root,300.0,200.0);
         stage.setScene(scene);
         stage.show();
