@@ -125,7 +125,7 @@ public class Browser extends Region {
 		
 		// When the page hides its window, the stage closes; when it shows it, the stage reopens.
 		we.setOnVisibilityChanged(event -> {
-			Boolean b = (Boolean)event.getData();
+			Boolean b = event.getData();
             if (!b) {
                 stage.close();
             } else {
