@@ -22,12 +22,11 @@ public class Listing29_01 extends Application{
         setUserAgentStylesheet(null);
         String ass2 = getUserAgentStylesheet();
         System.out.println(ass2);
-        // "MODENA" and "CASPIAN" equal Application.STYLESHEET_MODENA and STYLESHEET_CASPIAN. Each
-        // call replaces the previous one, so the window shows Caspian.
-        setUserAgentStylesheet("MODENA");
+        // Each call replaces the previous one, so the window shows Caspian.
+        setUserAgentStylesheet(Application.STYLESHEET_MODENA);
         String ass3 = getUserAgentStylesheet();
         System.out.println(ass3);
-        setUserAgentStylesheet("CASPIAN");
+        setUserAgentStylesheet(Application.STYLESHEET_CASPIAN);
         String ass4 = getUserAgentStylesheet();
         System.out.println(ass4);
         try {

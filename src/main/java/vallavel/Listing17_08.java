@@ -43,9 +43,8 @@ public class Listing17_08 extends Application {
         Tab tab3      = new Tab("Grzyb 3", iv);
 
         TabPane tabp    = new TabPane(tab1,tab2,tab3);
-        // Matches TabPane.STYLE_CLASS_FLOATING, which the default stylesheet draws without the
-        // header-area background. A misspelled class name is silently ignored.
-        tabp.getStyleClass().add("floating");
+        // The default stylesheet draws a floating TabPane without the header-area background.
+        tabp.getStyleClass().add(TabPane.STYLE_CLASS_FLOATING);
         
         StackPane   root    = new StackPane(tabp);
         Scene       scene   = new Scene(root);

@@ -65,9 +65,9 @@ public class Listing28_07 extends Application {
 
         Task<BigInteger> task = new Task<BigInteger>() {
             protected BigInteger call() throws Exception {
-                BigInteger sum = BigInteger.valueOf(0);
-                BigInteger beflast = BigInteger.valueOf(0);
-                BigInteger last = BigInteger.valueOf(1);
+                BigInteger sum = BigInteger.ZERO;
+                BigInteger beflast = BigInteger.ZERO;
+                BigInteger last = BigInteger.ONE;
                 // Same iteration as fibonacci(a): for a of 2 or more, sum ends as F(a).
                 for(long i=1;i<a;i++){
                     sum = beflast.add(last);

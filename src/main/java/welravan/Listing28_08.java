@@ -98,15 +98,15 @@ public class Listing28_08 extends Application {
         if (n < 0)
             throw new IllegalArgumentException("Podana liczba musi być >=0");
 
-        BigInteger sum = BigInteger.valueOf(0);
+        BigInteger sum = BigInteger.ZERO;
 
         // For 0 and 1 the loop would not run and sum would stay 0, so n is returned directly.
         if (n < 2)
             return BigInteger.valueOf(n);
 
         BigInteger beflast, last;
-        beflast = BigInteger.valueOf(0);
-        last = BigInteger.valueOf(1);
+        beflast = BigInteger.ZERO;
+        last = BigInteger.ONE;
 
         for (long i = 1; i < n; i++) {
             sum = beflast.add(last);
