@@ -31,7 +31,7 @@ public class Listing19_02 extends Application {
             MenuItem openItem = new MenuItem("Otwórz");
 
             // getParentMenu() returns menuPlik here because the handler runs only after the item
-            // is added to it on line 39.
+            // is added to it below.
             openItem.setOnAction((ActionEvent event) -> {
                 System.out.println("Jestem opcją 'Otwórz'. Moim rodzicem jest menu: "
                         + openItem.getParentMenu().getText());

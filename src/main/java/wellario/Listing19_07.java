@@ -112,7 +112,7 @@ public class Listing19_07 extends Application {
             cbox.getItems().addAll(BlurType.values());
             cbox.setLayoutX(70);
             cbox.setLayoutY(220);
-            // Must precede the binding on line 273; otherwise the combo's initial null value would
+            // Must precede the binding below; otherwise the combo's initial null value would
             // be pushed into blurType.
             cbox.setValue(ds.getBlurType());
 
