@@ -21,8 +21,8 @@ public class Listing14_16 extends Application {
     @Override
     public void start(Stage stage) {
         try {
-            // dodajemy liniê i kó³ko
-            //<editor-fold defaultstate="collapsed" desc="Dodanie linii i kó³ka">
+            // dodajemy linię i kółko
+            //<editor-fold defaultstate="collapsed" desc="Dodanie linii i kółka">
             Pane root = new Pane();
             // Radius 5, centred at (0, 100) so the circle starts on the first end of the guide
             // line.
@@ -40,7 +40,7 @@ public class Listing14_16 extends Application {
             stage.setScene(scene);            
             stage.show();
             
-            //<editor-fold defaultstate="collapsed" desc="KeyValue - wartoœæ">
+            //<editor-fold defaultstate="collapsed" desc="KeyValue - wartość">
             KeyValue kv1 = new KeyValue(circle.centerXProperty(), 0, Interpolator.LINEAR);
             // X changes linearly, but Y uses a tangent interpolator. The two coordinates therefore
             // move at different speeds, and the circle can leave the straight line between the
@@ -51,7 +51,7 @@ public class Listing14_16 extends Application {
             //<editor-fold defaultstate="collapsed" desc="KeyFrame - klatka">
             KeyFrame kf1 = new KeyFrame(Duration.millis(0), val1);            
            //</editor-fold>
-            //<editor-fold defaultstate="collapsed" desc="KeyValue - wartoœæ">
+            //<editor-fold defaultstate="collapsed" desc="KeyValue - wartość">
             KeyValue kv3 = new KeyValue(circle.centerXProperty(), 100, Interpolator.LINEAR);
             // Over 4500 ms X goes 0 → 100 at a constant rate, so centerX is 50 at 2250 ms. Y goes
             // 100 → 0 along the tangent curve.

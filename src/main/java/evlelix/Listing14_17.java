@@ -21,8 +21,8 @@ public class Listing14_17 extends Application {
     @Override
     public void start(Stage stage) {
     try {
-        //<editor-fold defaultstate="collapsed" desc="Stworzenie okna i k³ka">
-        //Dodanie k³ka
+        //<editor-fold defaultstate="collapsed" desc="Stworzenie okna i kółka">
+        //Dodanie kółka
         Pane root = new Pane();
         // Radius is not set here; the first key frame supplies 10 when playback starts.
         Circle circle = new Circle();
@@ -31,12 +31,12 @@ public class Listing14_17 extends Application {
         circle.setFill(Color.DEEPSKYBLUE);
         root.getChildren().add(circle);
                 
-        //Stworzenie i wyœwietlenie okna
+        //Stworzenie i wyświetlenie okna
         Scene scene = new Scene(root, 300, 300);
         stage.setScene(scene);
         stage.show();
       //</editor-fold>
-      //<editor-fold defaultstate="collapsed" desc="Zastosowanie uchwytu zdarzeñ">
+      //<editor-fold defaultstate="collapsed" desc="Zastosowanie uchwytu zdarzeń">
         EventHandler<ActionEvent> onFinished = 
         event -> {
         System.out.println("U\u017cycie uchwytu");

@@ -19,9 +19,9 @@ public class Listing14_18 extends Application {
     @Override
     public void start(Stage stage) {
     try {
-        // Dodanie k³ka i stworzenie okna
-        //<editor-fold defaultstate="collapsed" desc="Stworzenie okna i k³ka">
-        //Dodanie k³ka
+        // Dodanie kółka i stworzenie okna
+        //<editor-fold defaultstate="collapsed" desc="Stworzenie okna i kółka">
+        //Dodanie kółka
         Pane root = new Pane();
         Circle circle = new Circle();
         circle.setCenterX(150);
@@ -29,7 +29,7 @@ public class Listing14_18 extends Application {
         circle.setFill(Color.DEEPSKYBLUE);
         root.getChildren().add(circle);
 
-        //Stworzenie i wyœwietlenie okna
+        //Stworzenie i wyświetlenie okna
         Scene scene = new Scene(root, 300, 300);
         stage.setScene(scene);
         stage.show();

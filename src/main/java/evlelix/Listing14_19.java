@@ -21,10 +21,10 @@ public class Listing14_19 extends Application {
     @Override
     public void start(Stage stage) {
     try {
-       // Dodanie k³ka i stworzenie okna
+       // Dodanie kółka i stworzenie okna
        
-       //<editor-fold defaultstate="collapsed" desc="Stworzenie okna i k³ka">
-        //Dodanie k³ka
+       //<editor-fold defaultstate="collapsed" desc="Stworzenie okna i kółka">
+        //Dodanie kółka
         Pane root = new Pane();
         Circle circle = new Circle();
         circle.setCenterX(150);
@@ -32,7 +32,7 @@ public class Listing14_19 extends Application {
         circle.setFill(Color.DEEPSKYBLUE);
         root.getChildren().add(circle);
                 
-        //Stworzenie i wyœwietlenie okna
+        //Stworzenie i wyświetlenie okna
         Scene scene = new Scene(root, 300, 300);
         stage.setScene(scene);
         stage.show();
@@ -41,7 +41,7 @@ public class Listing14_19 extends Application {
       
       Timeline timeline = new Timeline();
       
-      //<editor-fold defaultstate="collapsed" desc="Zastosowanie uchwytu zdarzeñ">
+      //<editor-fold defaultstate="collapsed" desc="Zastosowanie uchwytu zdarzeń">
         EventHandler<ActionEvent> onFinished = 
         event -> {
         // The lambda captures timeline, so the timeline must be created before this handler and

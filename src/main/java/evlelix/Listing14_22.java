@@ -39,7 +39,7 @@ public class Listing14_22 extends Application {
         
         
         //<editor-fold defaultstate="collapsed" desc="Stworzenie okna">
-        //Stworzenie i wyœwietlenie okna
+        //Stworzenie i wyświetlenie okna
         Scene scene = new Scene(root, 500, 240);
         stage.setScene(scene);
         stage.setTitle("StrokeTransition");

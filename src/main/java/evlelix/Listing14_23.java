@@ -38,7 +38,7 @@ public class Listing14_23 extends Application {
         
         
         //<editor-fold defaultstate="collapsed" desc="Stworzenie okna">
-        //Stworzenie i wyœwietlenie okna
+        //Stworzenie i wyświetlenie okna
         Scene scene = new Scene(root, 500, 240);
         stage.setScene(scene);
         stage.setTitle("FillTransition");

@@ -103,7 +103,7 @@ public class Listing14_31 extends Application {
         
         
         //<editor-fold defaultstate="collapsed" desc="Stworzenie okna">
-        //Stworzenie i wyœwietlenie okna
+        //Stworzenie i wyświetlenie okna
         Scene scene = new Scene(root, 550, 240);
         stage.setScene(scene);
         stage.setTitle("ScaleTransition");

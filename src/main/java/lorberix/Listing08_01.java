@@ -29,7 +29,7 @@ public class Listing08_01 extends Application {
 	        // inputs stay as they are, so the two circles are still drawn next to the result.
 	        Shape shape = Shape.subtract(c1, c2);
 	        
-	        // przesowamy to co bylo zap≈Çaczone o 200 w prawo
+	        // przesowamy to co bylo zapłaczone o 200 w prawo
 	        shape.setLayoutX(200);
 	        shape.setLayoutY(0);
 	        

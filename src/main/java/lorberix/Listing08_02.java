@@ -29,7 +29,7 @@ public class Listing08_02 extends Application {
 	        // the two circles are still drawn beside it.
 	        Shape shape = Shape.union(c1, c2);
 	        
-	        // przesowamy to co bylo zap≈Çaczone o 200 w prawo
+	        // przesowamy to co bylo zapłaczone o 200 w prawo
 	        shape.setLayoutX(200);
 	        shape.setLayoutY(0);
 	        

@@ -17,17 +17,17 @@ public class Listing09_02 extends Application {
 	    public void start(Stage primaryStage) {
 	        try {            
 	            
-	        // okr¹g
+	        // okrąg
 	        Circle c1 = new Circle(100, 100, 50);
 	        // brighter() returns a new Color. The DARKORCHID constant is unchanged, so c2 still
 	        // gets the base shade.
 	        c1.setFill(Color.DARKORCHID.brighter());
 	        
-	        // okr¹g
+	        // okrąg
 	        Circle c2 = new Circle(200, 100, 50);
 	        c2.setFill(Color.DARKORCHID);
 	        
-	        // okr¹g
+	        // okrąg
 	        Circle c3 = new Circle(300, 100, 50);
 	        c3.setFill(Color.DARKORCHID.darker());
 	        

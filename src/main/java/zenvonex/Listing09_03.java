@@ -21,17 +21,17 @@ public class Listing09_03 extends Application {
 	        // with desaturated and saturated copies on either side.
 	        try {            
 	            
-	        // okr¹g
+	        // okrąg
 	        Circle c1 = new Circle(100, 100, 50);
 	        // ustawienie koloru
 	        c1.setFill( new Color(0.3, 0.5, 0.7, 0.8) .desaturate() );
 	        
-	        // okr¹g
+	        // okrąg
 	        Circle c2 = new Circle(200, 100, 50);
 	        // ustawienie koloru
 	        c2.setFill( new Color( 0.3, 0.5, 0.7, 0.8) );
 	        
-	        // okr¹g
+	        // okrąg
 	        Circle c3 = new Circle(300, 100, 50);
 	        // ustawienie koloru
 	        c3.setFill( new Color( 0.3, 0.5, 0.7, 0.8) .saturate() );

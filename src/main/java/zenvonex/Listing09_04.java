@@ -20,12 +20,12 @@ public class Listing09_04 extends Application {
 	        // 0.3 → 0.3 + 0.6·(0.94 − 0.3) ≈ 0.68, and opacity goes 0.8 → 0.92.
 	        try {            
 	            
-	        // okr¹g
+	        // okrąg
 	        Circle c1 = new Circle(100, 100, 50);
 	        // ustawienie koloru
 	        c1.setFill( new Color(0.3, 0.5, 0.7, 0.8) );
 	        
-	        // okr¹g
+	        // okrąg
 	        Circle c2 = new Circle(250, 100, 50);
 	        // ustawienie koloru
 	        c2.setFill( new Color(0.3, 0.5, 0.7, 0.8) .interpolate(Color.AZURE, 0.6) );

@@ -20,12 +20,12 @@ public class Listing09_05 extends Application {
 	        // right circle becomes (0.7, 0.5, 0.3, 0.8).
 	        try {            
 	            
-	        // okr¹g
+	        // okrąg
 	        Circle c1 = new Circle(100, 100, 50);
 	        // ustawienie koloru
 	        c1.setFill( new Color(0.3, 0.5, 0.7, 0.8) );
 	        
-	        // okr¹g
+	        // okrąg
 	        Circle c2 = new Circle(250, 100, 50);
 	        // ustawienie koloru
 	        c2.setFill( new Color(0.3, 0.5, 0.7, 0.8) .invert() );

@@ -34,7 +34,7 @@ public class Listing09_07 extends Application {
 	        ImagePattern imp1 = new ImagePattern(im, 0.5, 0.0, 0.3, 0.1, true);
 	        rect1.setFill(imp1);
 	        
-	        // okr¹g
+	        // okrąg
 	        Circle circle1 = new Circle(330, 110, 100);
 	        // The circle's bounds are also 200×200, which gives tiles of 20 by 6 pixels starting
 	        // at the corner.

@@ -34,7 +34,7 @@ public class Listing09_08 extends Application {
 	        ImagePattern imp1 = new ImagePattern(im, 10.0, 10.0, 60.0, 20.0, false);
 	        rect1.setFill(imp1);
 	        
-	        // okr¹g
+	        // okrąg
 	        Circle circle1 = new Circle(330, 110, 100);
 	        // The anchor (10,10) is in the same coordinates, not the circle's corner (230,10), so
 	        // the tiling starts away from the circle's bounds.
