@@ -21,19 +21,19 @@ class DorvolorTest {
         Fx.run(() -> Application.setUserAgentStylesheet(null));
     }
 
-    /** Co listing wypisuje (wiersze przez " | "); size > 0: rozmiar czcionki, który wygrał. */
+    /** Co listing wypisuje (wiersze przez "|"); size > 0: rozmiar czcionki, który wygrał. */
     private static String run(Class<? extends Application> type, double size) {
-        return Fx.out(() -> {
+        return Fx.lines(() -> {
             Button but = Fx.find(Fx.start(type), Button.class, 0);
             if (size > 0) {
                 assertEquals(size, Fx.call(() -> but.getFont().getSize()), type.getSimpleName());
             }
-        }).trim().replaceAll("\\R", " | ");
+        });
     }
 
     @Test
     void listing29_01PrintsEachStylesheetSet() {
-        assertEquals("null | null | MODENA | CASPIAN",
+        assertEquals("null|null|MODENA|CASPIAN",
                 run(Listing29_01.class, 0));
     }
 
@@ -41,13 +41,13 @@ class DorvolorTest {
     // i wygrywa arkusz user-agent sceny (17px).
     @Test
     void sceneUserAgentSheetSizesButton() {
-        assertEquals("CASPIAN | uas: null | uas1: resources/but.css",
+        assertEquals("CASPIAN|uas: null|uas1: resources/but.css",
                 run(Listing29_03.class, 17));
     }
 
     @Test
     void sceneSheetBeatsSetFont() {
-        assertEquals("CASPIAN | ol:[] | ol1:[resources/but.css]",
+        assertEquals("CASPIAN|ol:[]|ol1:[resources/but.css]",
                 run(Listing29_04.class, 17));
     }
 
@@ -58,7 +58,7 @@ class DorvolorTest {
 
     @Test
     void listing29_06PrintsCssMetaData() {
-        String[] lines = run(Listing29_06.class, 0).split(" \\| ");
+        String[] lines = run(Listing29_06.class, 0).split("\\|");
         assertEquals(3, lines.length);
         for (String l : lines) {
             assertTrue(l.contains("-fx-font"), l);

@@ -14,6 +14,7 @@ import javafx.application.Application;
 import javafx.application.Platform;
 import javafx.scene.Node;
 import javafx.scene.Parent;
+import javafx.scene.control.DialogPane;
 import javafx.scene.control.Labeled;
 import javafx.stage.Stage;
 import javafx.stage.Window;
@@ -98,6 +99,11 @@ public final class Fx {
         return buf.toString(StandardCharsets.UTF_8);
     }
 
+    /** What System.out gets while the action runs, its lines joined by "|". */
+    public static String lines(Action a) {
+        return out(a).strip().replace(System.lineSeparator(), "|");
+    }
+
     /** Waits, letting the FX thread work, until the condition holds; fails after the timeout. */
     public static void waitUntil(BooleanSupplier cond, long millis) {
         long end = System.currentTimeMillis() + millis;
@@ -147,6 +153,12 @@ public final class Fx {
     public static <T extends Labeled> T byText(Window w, Class<T> type, String text) {
         return all(w, type).stream().filter(l -> text.equals(l.getText())).findFirst()
                 .orElseThrow(() -> new AssertionError("no " + type.getSimpleName() + " '" + text + "'"));
+    }
+
+    /** The pane of the first dialog that is showing. */
+    public static DialogPane dialog() {
+        return call(() -> new ArrayList<>(Window.getWindows()).stream()
+                .flatMap(w -> all(w, DialogPane.class).stream()).findFirst().orElseThrow());
     }
 
     /** Hides every window that is showing. */

@@ -29,11 +29,11 @@ class GarvibexTest {
     /** Uruchamia listing, odpala zdarzenia na jego prostokącie i zwraca wypisane wiersze (oddzielone |). */
     private String gest(Class<? extends Application> listing, Event... zdarzenia) {
         rect = Fx.find(Fx.start(listing), Rectangle.class, 0);
-        return Fx.out(() -> Fx.run(() -> {
+        return Fx.lines(() -> Fx.run(() -> {
             for (Event e : zdarzenia) {
                 rect.fireEvent(e);
             }
-        })).strip().replace(System.lineSeparator(), "|");
+        }));
     }
 
     private static RotateEvent obrot(EventType<RotateEvent> typ, double kat, double calkowity) {

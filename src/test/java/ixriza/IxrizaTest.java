@@ -25,7 +25,6 @@ import javafx.scene.web.WebEngine;
 import javafx.scene.web.WebView;
 import javafx.stage.FileChooser;
 import javafx.stage.Stage;
-import javafx.stage.Window;
 
 class IxrizaTest {
 
@@ -96,8 +95,7 @@ class IxrizaTest {
         Platform.runLater(() -> we.executeScript("document.getElementById('przycisk').click()"));
         // Kolejka FX rusza dalej w showAndWait okna potwierdzenia: tam odpowiadamy OK.
         Platform.runLater(() -> {
-            DialogPane pane = Window.getWindows().stream()
-                    .flatMap(w -> Fx.all(w, DialogPane.class).stream()).findFirst().orElseThrow();
+            DialogPane pane = Fx.dialog();
             question[0] = pane.getHeaderText();
             ((Button) pane.lookupButton(ButtonType.OK)).fire();
         });

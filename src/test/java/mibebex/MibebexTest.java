@@ -45,13 +45,13 @@ class MibebexTest {
     @ParameterizedTest(name = "{0}")
     @MethodSource("programy")
     void mainWypisujeEfekt(String program, String efekt) {
-        String out = Fx.out(() -> {
+        String out = Fx.lines(() -> {
             try {
                 Class.forName("mibebex." + program).getMethod("main", String[].class).invoke(null, (Object) new String[0]);
             } catch (InvocationTargetException e) {
                 System.out.println(e.getCause().getClass().getSimpleName() + ": " + e.getCause().getMessage());
             }
         });
-        assertEquals(efekt, out.strip().replace(System.lineSeparator(), "|"));
+        assertEquals(efekt, out);
     }
 }

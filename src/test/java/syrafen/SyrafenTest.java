@@ -36,20 +36,20 @@ class SyrafenTest {
                     + "|selected = true, indeterminate = false" })
     void klikniecieWypisujeStan(String listing, String napisy, String wiersze) throws Exception {
         Stage stage = start(listing);
-        String out = Fx.out(() -> {
+        String out = Fx.lines(() -> {
             for (String n : napisy.split(",")) {
                 ButtonBase b = Fx.byText(stage, ButtonBase.class, n);
                 Fx.run(b::fire);
             }
         });
-        assertEquals(wiersze, out.strip().replace(System.lineSeparator(), "|"));
+        assertEquals(wiersze, out);
     }
 
     @Test
     void choiceBoxWypisujeIndeksyIOtwieraSieNaUli() {
         Stage[] stage = new Stage[1];
-        String out = Fx.out(() -> stage[0] = Fx.start(Listing18_09.class));
-        assertEquals("0|1", out.strip().replace(System.lineSeparator(), "|"));
+        String out = Fx.lines(() -> stage[0] = Fx.start(Listing18_09.class));
+        assertEquals("0|1", out);
         assertEquals("Ula", Fx.find(stage[0], ChoiceBox.class, 0).getValue());
     }
 

@@ -29,27 +29,23 @@ class VallavelTest {
         Fx.closeAll();
     }
 
-    private static String wiersze(Fx.Action a) {
-        return Fx.out(a).strip().replace(System.lineSeparator(), "|");
-    }
-
     @Test
     void rozwinieciePaneluWypisujeZmiane() {
         TitledPane tp = Fx.find(Fx.start(Listing17_02.class), TitledPane.class, 0);
-        assertEquals("Wartość zmieniła się z false na true", wiersze(() -> Fx.run(() -> tp.setExpanded(true))));
+        assertEquals("Wartość zmieniła się z false na true", Fx.lines(() -> Fx.run(() -> tp.setExpanded(true))));
     }
 
     @Test
     void przesuniecieScrollBaraWypisujeWartosc() {
         ScrollBar sb = Fx.find(Fx.start(Listing17_04.class), ScrollBar.class, 0);
-        assertEquals("Aktualna wartość: 201.0", wiersze(() -> Fx.run(sb::increment)));
+        assertEquals("Aktualna wartość: 201.0", Fx.lines(() -> Fx.run(sb::increment)));
     }
 
     @Test
     void enterIEscOdpalajaPrzyciskiDefaultICancel() {
         Stage stage = Fx.start(Listing17_10.class);
         Button normal = Fx.byText(stage, Button.class, "Normal");
-        String out = wiersze(() -> Fx.run(() -> {
+        String out = Fx.lines(() -> Fx.run(() -> {
             normal.fire();
             for (KeyCode k : new KeyCode[] { KeyCode.ENTER, KeyCode.ESCAPE }) {
                 Event.fireEvent(stage.getScene().getRoot(), new KeyEvent(KeyEvent.KEY_PRESSED, "", "", k, false, false, false, false));
@@ -63,7 +59,7 @@ class VallavelTest {
     @SuppressWarnings("unchecked")
     void przyciskiButtonBarWypisujaSwojeNazwy(String listing) throws Exception {
         Stage stage = Fx.start((Class<? extends Application>) Class.forName("vallavel." + listing));
-        String out = wiersze(() -> {
+        String out = Fx.lines(() -> {
             for (String n : new String[] { "Nie", "Tak", "Anuluj" }) {
                 Button b = Fx.byText(stage, Button.class, n);
                 Fx.run(b::fire);

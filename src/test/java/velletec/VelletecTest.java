@@ -3,8 +3,6 @@ package velletec;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -12,8 +10,6 @@ import fxtest.Fx;
 import javafx.application.Application;
 import javafx.scene.control.Button;
 import javafx.scene.control.ButtonType;
-import javafx.scene.control.DialogPane;
-import javafx.stage.Window;
 
 class VelletecTest {
 
@@ -28,9 +24,7 @@ class VelletecTest {
             Fx.start(type);
             // Kolejkowane po showAndWait z runLater listingu, więc dialog jest już otwarty.
             Fx.run(() -> {
-                DialogPane pane = new ArrayList<>(Window.getWindows()).stream()
-                        .flatMap(w -> Fx.all(w, DialogPane.class).stream()).findFirst().get();
-                ((Button) pane.lookupButton(button)).fire();
+                ((Button) Fx.dialog().lookupButton(button)).fire();
             });
             // Wydruk następuje po powrocie z showAndWait, przed kolejnym zadaniem w kolejce.
             Fx.run(() -> { });
